@@ -1,0 +1,11 @@
+package net.ralrevo.minecraftsneededblocks.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class ChisledSwampStoneBlock extends class_2248 {
+	public ChisledSwampStoneBlock(class_4970.class_2251 settings) {
+		// Keep 1.5f and 6.0f in step with the other swamp stone blocks.
+		super(settings.method_9629(1.5f, 6.0f).method_29292());
+	}
+}

@@ -1,0 +1,12 @@
+package net.ralrevo.minecraftsneededblocks.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class SlimeyIronBlockBlock extends class_2248 {
+	public SlimeyIronBlockBlock(class_4970.class_2251 properties) {
+		// Hardness 50 and resistance 1200; the correct tool is needed to mine it.
+		super(properties.method_9626(class_2498.field_22150).method_9629(50f, 1200f).method_29292());
+	}
+}

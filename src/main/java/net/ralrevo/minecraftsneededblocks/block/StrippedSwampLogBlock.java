@@ -1,0 +1,45 @@
+package net.ralrevo.minecraftsneededblocks.block;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_4970;
+
+public class StrippedSwampLogBlock extends class_2248 {
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public StrippedSwampLogBlock(class_4970.class_2251 settings) {
+		super(settings.method_9626(class_2498.field_11547).method_9632(2f).method_50013());
+		// The default AXIS is field_11052. This only works because method_9515 registers AXIS.
+		method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		// The constructor and method_9605 both set AXIS on a state, so AXIS must stay registered
+		// here.
+		builder.method_11667(AXIS);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// Keeps the parent's placement state and replaces only AXIS, taken from
+		// context.method_8038().
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+	}
+
+	/**
+	 * Rotation goes through the static helper on class_2465.
+	 */
+	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+		return class_2465.method_36377(state, rotation);
+	}
+}

@@ -1,0 +1,25 @@
+package net.ralrevo.minecraftsneededblocks.block;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_4970;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class SwampStoneBlock extends class_2248 {
+	public SwampStoneBlock(class_4970.class_2251 settings) {
+		super(settings.method_9629(1.5f, 6.0f).method_29292());
+	}
+
+	/**
+	 * A biome matches when its key is "swamp" or "mangrove_swamp". The listing order does not
+	 * change which biomes match.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+			.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("swamp")),
+					class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("mangrove_swamp")));
+}

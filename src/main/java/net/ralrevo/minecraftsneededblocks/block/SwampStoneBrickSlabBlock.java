@@ -1,0 +1,11 @@
+package net.ralrevo.minecraftsneededblocks.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_4970;
+
+public class SwampStoneBrickSlabBlock extends class_2482 {
+	public SwampStoneBrickSlabBlock(class_4970.class_2251 settings) {
+		// Same stone chain as the full swamp stone bricks block.
+		super(settings.method_9629(1.5f, 6.0f).method_29292());
+	}
+}

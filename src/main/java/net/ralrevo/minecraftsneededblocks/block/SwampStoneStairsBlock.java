@@ -1,0 +1,19 @@
+package net.ralrevo.minecraftsneededblocks.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+public class SwampStoneStairsBlock extends class_2510 {
+	public SwampStoneStairsBlock(class_4970.class_2251 settings) {
+		super(class_2246.field_10124.method_9564(), settings.method_9629(1.5f, 6.0f).method_29292());
+	}
+
+	/**
+	 * 6f matches the second method_9629 argument in the constructor, so change both together.
+	 */
+	@Override
+	public float method_9520() {
+		return 6f;
+	}
+}
