@@ -11,10 +11,15 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 import net.ralrevo.minecraftsneededblocks.block.ChisledSwampStoneBlock;
 import net.ralrevo.minecraftsneededblocks.block.DecorativeSwampStoneBlock;
+import net.ralrevo.minecraftsneededblocks.block.DeepslateSlimeyOreBlock;
 import net.ralrevo.minecraftsneededblocks.block.PolishedSwampStoneBlock;
 import net.ralrevo.minecraftsneededblocks.block.PolishedSwampStoneSlabBlock;
 import net.ralrevo.minecraftsneededblocks.block.PolishedSwampStoneStairsBlock;
 import net.ralrevo.minecraftsneededblocks.block.PolishedSwampStoneWallBlock;
+import net.ralrevo.minecraftsneededblocks.block.RawSlimeyIronBlockBlock;
+import net.ralrevo.minecraftsneededblocks.block.SlimeyChainBlock;
+import net.ralrevo.minecraftsneededblocks.block.SlimeyIronBlockBlock;
+import net.ralrevo.minecraftsneededblocks.block.SlimeyOreBlock;
 import net.ralrevo.minecraftsneededblocks.block.StrippedSwampLogBlock;
 import net.ralrevo.minecraftsneededblocks.block.StrippedSwampWoodBlock;
 import net.ralrevo.minecraftsneededblocks.block.SwampButtonBlock;
@@ -81,6 +86,11 @@ public class MinecraftsNeededBlocksModBlocks {
 	public static class_2248 SWAMP_HANGING_SIGN;
 	public static class_2248 SWAMP_WALL_HANGING_SIGN;
 	public static class_2248 SWAMP_DOOR;
+	public static class_2248 SLIMEY_ORE;
+	public static class_2248 DEEPSLATE_SLIMEY_ORE;
+	public static class_2248 SLIMEY_IRON_BLOCK;
+	public static class_2248 RAW_SLIMEY_IRON_BLOCK;
+	public static class_2248 SLIMEY_CHAIN;
 
 	/**
 	 * Each string becomes the path of the block's registry id under the mod namespace. Changing a
@@ -121,6 +131,11 @@ public class MinecraftsNeededBlocksModBlocks {
 		SWAMP_HANGING_SIGN = register("swamp_hanging_sign", SwampHangingSignBlock::new);
 		SWAMP_WALL_HANGING_SIGN = register("swamp_wall_hanging_sign", SwampWallHangingSignBlock::new);
 		SWAMP_DOOR = register("swamp_door", SwampDoorBlock::new);
+		SLIMEY_ORE = register("slimey_ore", SlimeyOreBlock::new);
+		DEEPSLATE_SLIMEY_ORE = register("deepslate_slimey_ore", DeepslateSlimeyOreBlock::new);
+		SLIMEY_IRON_BLOCK = register("slimey_iron_block", SlimeyIronBlockBlock::new);
+		RAW_SLIMEY_IRON_BLOCK = register("raw_slimey_iron_block", RawSlimeyIronBlockBlock::new);
+		SLIMEY_CHAIN = register("slimey_chain", SlimeyChainBlock::new);
 
 		// This must come after the registrations above, because both arguments are read from
 		// fields that are null until then. Each log maps one way to its stripped form; the reverse

@@ -15,6 +15,8 @@ import net.minecraft.class_4638;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+import net.ralrevo.minecraftsneededblocks.block.DeepslateSlimeyOreBlock;
+import net.ralrevo.minecraftsneededblocks.block.SlimeyOreBlock;
 import net.ralrevo.minecraftsneededblocks.block.SwampLogBlock;
 import net.ralrevo.minecraftsneededblocks.block.SwampStoneBlock;
 import net.ralrevo.minecraftsneededblocks.block.SwampStoneShardOreBlock;
@@ -22,11 +24,13 @@ import net.ralrevo.minecraftsneededblocks.block.SwampyBloomBlock;
 
 public class MinecraftsNeededBlocksModFeatures {
 	public static void load() {
-		// These three share the same feature construction and stage; the bloom below uses a
+		// These five share the same feature construction and stage; the bloom below uses a
 		// different feature class and stage.
 		register("swamp_stone", new class_3122(class_3124.field_24896), SwampStoneBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("swamp_stone_shard_ore", new class_3122(class_3124.field_24896), SwampStoneShardOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("swamp_log", new class_3122(class_3124.field_24896), SwampLogBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("slimey_ore", new class_3122(class_3124.field_24896), SlimeyOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
+		register("deepslate_slimey_ore", new class_3122(class_3124.field_24896), DeepslateSlimeyOreBlock.GENERATE_BIOMES, class_2893.class_2895.field_13176);
 		register("swampy_bloom", new class_4628(class_4638.field_24902), SwampyBloomBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
 	}
 

@@ -13,6 +13,11 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7707;
 import net.minecraft.class_7924;
+import net.ralrevo.minecraftsneededblocks.item.RawSlimeyIronItem;
+import net.ralrevo.minecraftsneededblocks.item.SlimeyIronIngotItem;
+import net.ralrevo.minecraftsneededblocks.item.SlimeyIronItem;
+import net.ralrevo.minecraftsneededblocks.item.SlimeyIronNuggetItem;
+import net.ralrevo.minecraftsneededblocks.item.SlimeyUpgradeTemplateItem;
 import net.ralrevo.minecraftsneededblocks.item.SwampStoneShardItem;
 
 /**
@@ -55,6 +60,19 @@ public class MinecraftsNeededBlocksModItems {
 	public static class_1792 SWAMP_HANGING_SIGN;
 
 	public static class_1792 SWAMP_DOOR;
+	public static class_1792 SLIMEY_ORE;
+	public static class_1792 DEEPSLATE_SLIMEY_ORE;
+	public static class_1792 SLIMEY_IRON_BLOCK;
+	public static class_1792 RAW_SLIMEY_IRON_BLOCK;
+	public static class_1792 SLIMEY_CHAIN;
+	public static class_1792 RAW_SLIMEY_IRON;
+	public static class_1792 SLIMEY_IRON_INGOT;
+	public static class_1792 SLIMEY_IRON_NUGGET;
+	public static class_1792 SLIMEY_UPGRADE_TEMPLATE;
+	public static class_1792 SLIMEY_IRON_HELMET;
+	public static class_1792 SLIMEY_IRON_CHESTPLATE;
+	public static class_1792 SLIMEY_IRON_LEGGINGS;
+	public static class_1792 SLIMEY_IRON_BOOTS;
 
 	/**
 	 * Every block-backed entry reads a MinecraftsNeededBlocksModBlocks field, so those fields must
@@ -117,6 +135,19 @@ public class MinecraftsNeededBlocksModItems {
 		// The door is the only item built as class_1765 through doubleBlock rather than
 		// class_1747.
 		SWAMP_DOOR = doubleBlock(MinecraftsNeededBlocksModBlocks.SWAMP_DOOR, "swamp_door");
+		SLIMEY_ORE = block(MinecraftsNeededBlocksModBlocks.SLIMEY_ORE, "slimey_ore");
+		DEEPSLATE_SLIMEY_ORE = block(MinecraftsNeededBlocksModBlocks.DEEPSLATE_SLIMEY_ORE, "deepslate_slimey_ore");
+		SLIMEY_IRON_BLOCK = block(MinecraftsNeededBlocksModBlocks.SLIMEY_IRON_BLOCK, "slimey_iron_block");
+		RAW_SLIMEY_IRON_BLOCK = block(MinecraftsNeededBlocksModBlocks.RAW_SLIMEY_IRON_BLOCK, "raw_slimey_iron_block");
+		SLIMEY_CHAIN = block(MinecraftsNeededBlocksModBlocks.SLIMEY_CHAIN, "slimey_chain");
+		RAW_SLIMEY_IRON = register("raw_slimey_iron", RawSlimeyIronItem::new);
+		SLIMEY_IRON_INGOT = register("slimey_iron_ingot", SlimeyIronIngotItem::new);
+		SLIMEY_IRON_NUGGET = register("slimey_iron_nugget", SlimeyIronNuggetItem::new);
+		SLIMEY_UPGRADE_TEMPLATE = register("slimey_upgrade_template", SlimeyUpgradeTemplateItem::new);
+		SLIMEY_IRON_HELMET = register("slimey_iron_helmet", SlimeyIronItem.Helmet::new);
+		SLIMEY_IRON_CHESTPLATE = register("slimey_iron_chestplate", SlimeyIronItem.Chestplate::new);
+		SLIMEY_IRON_LEGGINGS = register("slimey_iron_leggings", SlimeyIronItem.Leggings::new);
+		SLIMEY_IRON_BOOTS = register("slimey_iron_boots", SlimeyIronItem.Boots::new);
 	}
 
 	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's StatusEffects (entity/effect/StatusEffects): the one effect the mod reads.
+package net.minecraft;
+
+public class class_1294 {
+	public static final class_6880<class_1291> field_50120 = new class_6880<>(new class_1291());
+}

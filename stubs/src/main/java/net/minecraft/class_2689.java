@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's StateManager (state/StateManager): a block's properties and default state.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+public class class_2689<O, S extends class_2688<O, S>> {
+	private final S defaultState;
+
+	private class_2689(S defaultState) {
+		this.defaultState = defaultState;
+	}
+
+	public S method_11664() {
+		return defaultState;
+	}
+
+	public static class class_2690<O, S extends class_2688<O, S>> {
+		private final O owner;
+		private final Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>();
+
+		public class_2690(O owner) {
+			this.owner = owner;
+		}
+
+		/**
+		 * Each property starts at its first value.
+		 */
+		public class_2690<O, S> method_11667(class_2769<?>... properties) {
+			for (class_2769<?> property : properties) {
+				values.put(property, property.values.get(0));
+			}
+			return this;
+		}
+
+		public class_2689<O, S> build(BiFunction<O, Map<class_2769<?>, Comparable<?>>, S> factory) {
+			return new class_2689<>(factory.apply(owner, values));
+		}
+	}
+}
