@@ -10,6 +10,6 @@ public class SwampSignBlock extends class_2508 {
 		// Same wood type as SwampWallSignBlock, which reads its remaining settings from
 		// SWAMP_SIGN.
 		super(MinecraftsNeededBlocksModWoodTypes.SWAMP_SIGN_WOOD_TYPE,
-				(settings.method_9626(class_2498.field_11547).method_9632(2f).method_50013().method_51369()));
+				settings.method_9626(class_2498.field_11547).method_9632(2f).method_50013().method_51369());
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.class_8177;
 public class SwampTrapdoorBlock extends class_2533 {
 	public SwampTrapdoorBlock(class_4970.class_2251 settings) {
 		// Same class_8177.field_42823 and wood chain as the door.
-		super(class_8177.field_42823, (settings.method_9626(class_2498.field_11547).method_9632(2f).method_50013()));
+		super(class_8177.field_42823, settings.method_9626(class_2498.field_11547).method_9632(2f).method_50013());
 	}
 }

@@ -11,8 +11,8 @@ public class SwampWallSignBlock extends class_2551 {
 		// MinecraftsNeededBlocksModBlocks.SWAMP_SIGN must already be assigned before this
 		// constructor runs, because two values are read from it.
 		super(MinecraftsNeededBlocksModWoodTypes.SWAMP_SIGN_WOOD_TYPE,
-				(settings.method_9626(class_2498.field_11547).method_9632(2f).method_50013().method_51369()
+				settings.method_9626(class_2498.field_11547).method_9632(2f).method_50013().method_51369()
 						.method_63502(MinecraftsNeededBlocksModBlocks.SWAMP_SIGN.method_26162())
-						.method_63501(MinecraftsNeededBlocksModBlocks.SWAMP_SIGN.method_63499())));
+						.method_63501(MinecraftsNeededBlocksModBlocks.SWAMP_SIGN.method_63499()));
 	}
 }
