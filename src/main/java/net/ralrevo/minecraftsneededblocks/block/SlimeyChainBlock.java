@@ -24,9 +24,7 @@ public class SlimeyChainBlock extends class_2248 {
 	public SlimeyChainBlock(class_4970.class_2251 properties) {
 		// Non-opaque and never treated as a solid block, so the faces of neighbouring blocks stay
 		// rendered around the thin chain.
-		super(properties.method_9626(class_2498.field_24119).method_9629(5f, 10f).method_29292().method_22488().method_26236((bs, br, bp) -> {
-			return false;
-		}));
+		super(properties.method_9626(class_2498.field_24119).method_9629(5f, 10f).method_29292().method_22488().method_26236((state, world, pos) -> false));
 	}
 
 	/**

@@ -149,7 +149,7 @@ public class MinecraftsNeededBlocksModBlocks {
 	 * factory a properties object to configure. The cast to B is unchecked, so a type mismatch
 	 * would only fail where the caller uses the result as B.
 	 */
-	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> supplier) {
-		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecrafts_needed_blocks", name)), supplier, class_4970.class_2251.method_9637());
+	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> factory) {
+		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("minecrafts_needed_blocks", name)), factory, class_4970.class_2251.method_9637());
 	}
 }

@@ -150,11 +150,11 @@ public class MinecraftsNeededBlocksModItems {
 		SLIMEY_IRON_BOOTS = register("slimey_iron_boots", SlimeyIronItem.Boots::new);
 	}
 
-	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> supplier) {
+	private static <I extends class_1792> I register(String name, Function<class_1792.class_1793, ? extends I> factory) {
 		return (I) class_1802.method_63747(
 				class_5321.method_29179(class_7924.field_41197,
 						class_2960.method_60655("minecrafts_needed_blocks", name)),
-				supplier);
+				factory);
 	}
 
 	/**
